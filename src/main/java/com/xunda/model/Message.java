@@ -1,0 +1,4 @@
+package com.xunda.model;
+
+public class Message {
+}

@@ -1,0 +1,4 @@
+package com.xunda.vo.query;
+
+public class ShopQuery {
+}
