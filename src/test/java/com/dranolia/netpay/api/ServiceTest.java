@@ -21,8 +21,9 @@ public class ServiceTest {
 	private <T> T provider(Class<T> type) {
 		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
 			StringBuilder call = new StringBuilder(method.getName());
-			for (int i = 0; i < method.getParameterCount(); i++) {
-				call.append(' ').append(method.getParameterTypes()[i].getSimpleName()).append('=').append(args[i]);
+			Class<?>[] types = method.getParameterTypes();
+			for (int i = 0; i < types.length; i++) {
+				call.append(' ').append(types[i].getSimpleName()).append('=').append(args[i]);
 			}
 			calls.add(call.toString());
 			return null;
